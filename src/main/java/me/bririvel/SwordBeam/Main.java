@@ -1,0 +1,55 @@
+package me.bririvel.SwordBeam;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin implements Listener {
+	
+	Logger log;
+	
+	public void onEnable() {
+		// Without this the handler below never fires.
+		Bukkit.getPluginManager().registerEvents(this, this);
+	}
+	
+	// A player at full health hitting another player with a sword deals fixed damage by sword type
+	@EventHandler
+	public void onEntityDamage(EntityDamageByEntityEvent event) {
+		// Only direct player-on-player hits qualify; projectiles and mobs are skipped.
+		if(event.getEntity() instanceof Player && event.getDamager() instanceof Player) {
+			Player p = (Player) event.getEntity();
+			Player e = (Player) event.getDamager();
+			// Health must equal exactly 20, so any lost health, or a max health other than 20,
+			// disables the beam.
+			if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.DIAMOND_SWORD){
+				 e.sendMessage(ChatColor.DARK_BLUE + "You used sword beam!");
+				event.setDamage(16);
+				if(event.isCancelled()) {
+					return;
+				}
+			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.IRON_SWORD) {
+				e.sendMessage("You used sword beam!");
+				event.setDamage(10);
+				if(event.isCancelled()) {
+					return;
+				}
+				
+			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.STONE_SWORD) {
+				e.sendMessage(ChatColor.DARK_GRAY + "You used sword beam!");
+				event.setDamage(8);
+				if(event.isCancelled()) {
+					return;
+				}
+			}
+		}
+	}
+
+}
