@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API and a server.
+package org.bukkit;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+
+public final class Bukkit {
+	static Listener listener;
+	public static class PluginManager {
+		public void registerEvents(Listener listener, Object plugin) { Bukkit.listener = listener; }
+	}
+	public static PluginManager getPluginManager() { return new PluginManager(); }
+
+	// The server's part: a player at this health, holding this item, hits another player.
+	public static double hit(double health, Material item) {
+		EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(new Player(health, item), new Player(20, null));
+		listener.onEntityDamage(event);
+		return event.getDamage();
+	}
+}
