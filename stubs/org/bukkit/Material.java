@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an item in hand is its material.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum Material {
