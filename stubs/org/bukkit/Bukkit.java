@@ -7,12 +7,13 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
 public final class Bukkit {
 	static Listener listener;
+	public static boolean cancelled;
 	public static class PluginManager {
 		public void registerEvents(Listener listener, Object plugin) { Bukkit.listener = listener; }
 	}
 	public static PluginManager getPluginManager() { return new PluginManager(); }
 
-	// The server's part: a player at this health, holding this item, hits another player.
+	// Server: a player at this health with this item hits a player.
 	public static double hit(double health, Material item) {
 		EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(new Player(health, item), new Player(20, null));
 		listener.onEntityDamage(event);

@@ -9,5 +9,5 @@ public class EntityDamageByEntityEvent {
 	public Object getEntity() { return entity; }
 	public double getDamage() { return damage; }
 	public void setDamage(double damage) { this.damage = damage; }
-	public boolean isCancelled() { return false; }
+	public boolean isCancelled() { return org.bukkit.Bukkit.cancelled; }
 }
