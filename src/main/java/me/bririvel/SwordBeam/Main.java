@@ -30,24 +30,24 @@ public class Main extends JavaPlugin implements Listener {
 			// Health must equal exactly 20, so any lost health, or a max health other than 20,
 			// disables the beam.
 			if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.DIAMOND_SWORD){
+				if(event.isCancelled()) {
+					return;
+				}
 				 e.sendMessage(ChatColor.DARK_BLUE + "You used sword beam!");
 				event.setDamage(16);
+			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.IRON_SWORD) {
 				if(event.isCancelled()) {
 					return;
 				}
-			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.IRON_SWORD) {
 				e.sendMessage("You used sword beam!");
 				event.setDamage(10);
-				if(event.isCancelled()) {
-					return;
-				}
 				
 			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.STONE_SWORD) {
-				e.sendMessage(ChatColor.DARK_GRAY + "You used sword beam!");
-				event.setDamage(8);
 				if(event.isCancelled()) {
 					return;
 				}
+				e.sendMessage(ChatColor.DARK_GRAY + "You used sword beam!");
+				event.setDamage(8);
 			}
 		}
 	}

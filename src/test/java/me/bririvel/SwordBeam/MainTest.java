@@ -9,5 +9,7 @@ public class MainTest {
 		new Main().onEnable();
 		assert Bukkit.hit(20, DIAMOND_SWORD) == 16 && Bukkit.hit(20, IRON_SWORD) == 10 && Bukkit.hit(20, STONE_SWORD) == 8;
 		assert Bukkit.hit(19, DIAMOND_SWORD) == 1;
+		Bukkit.cancelled = true;
+		assert Bukkit.hit(20, DIAMOND_SWORD) == 1;
 	}
 }
