@@ -25,7 +25,6 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEntityDamage(EntityDamageByEntityEvent event) {
 		// Only direct player-on-player hits qualify; projectiles and mobs are skipped.
 		if(event.getEntity() instanceof Player && event.getDamager() instanceof Player) {
-			Player p = (Player) event.getEntity();
 			Player e = (Player) event.getDamager();
 			// Health must equal exactly 20, so any lost health, or a max health other than 20,
 			// disables the beam.
