@@ -15,7 +15,7 @@ public final class Bukkit {
 
 	// Server: a player at this health with this item hits a player.
 	public static double hit(double health, Material item) {
-		EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(new Player(health, item), new Player(20, null));
+		var event = new EntityDamageByEntityEvent(new Player(health, item), new Player(20, null));
 		listener.onEntityDamage(event);
 		return event.getDamage();
 	}
