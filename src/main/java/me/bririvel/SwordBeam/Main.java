@@ -25,27 +25,27 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEntityDamage(EntityDamageByEntityEvent event) {
 		// Only direct player-on-player hits qualify; projectiles and mobs are skipped.
 		if(event.getEntity() instanceof Player && event.getDamager() instanceof Player) {
-			Player e = (Player) event.getDamager();
+			Player damager = (Player) event.getDamager();
 			// Health must equal exactly 20, so any lost health, or a max health other than 20,
 			// disables the beam.
-			if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.DIAMOND_SWORD){
+			if(damager.getPlayer().getHealth() == 20 && damager.getItemInHand().getType() == Material.DIAMOND_SWORD){
 				if(event.isCancelled()) {
 					return;
 				}
-				 e.sendMessage(ChatColor.DARK_BLUE + "You used sword beam!");
+				 damager.sendMessage(ChatColor.DARK_BLUE + "You used sword beam!");
 				event.setDamage(16);
-			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.IRON_SWORD) {
+			}if(damager.getPlayer().getHealth() == 20 && damager.getItemInHand().getType() == Material.IRON_SWORD) {
 				if(event.isCancelled()) {
 					return;
 				}
-				e.sendMessage("You used sword beam!");
+				damager.sendMessage("You used sword beam!");
 				event.setDamage(10);
 				
-			}if(e.getPlayer().getHealth() == 20 && e.getItemInHand().getType() == Material.STONE_SWORD) {
+			}if(damager.getPlayer().getHealth() == 20 && damager.getItemInHand().getType() == Material.STONE_SWORD) {
 				if(event.isCancelled()) {
 					return;
 				}
-				e.sendMessage(ChatColor.DARK_GRAY + "You used sword beam!");
+				damager.sendMessage(ChatColor.DARK_GRAY + "You used sword beam!");
 				event.setDamage(8);
 			}
 		}
